@@ -1,0 +1,44 @@
+package net.mcreator.richys_core.block;
+
+import net.mcreator.richys_core.ElementsRichysCore;
+import net.mcreator.richys_core.creativetab.TabRichysBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRichysCore.ModElement.Tag
+public class BlockSiliconOre extends ElementsRichysCore.ModElement {
+	@GameRegistry.ObjectHolder("richys_core:siliconore")
+	public static final Block block = null;
+
+	public BlockSiliconOre(ElementsRichysCore instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("siliconore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("richys_core:siliconore", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("siliconore");
+			func_149647_a(TabRichysBlocks.tab);
+		}
+	}
+}
