@@ -36,11 +36,6 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	/** getCount */
-	public int func_190916_E() {
-		return func_190926_b() ? 0 : count;
-	}
-
 	/** getMetadata */
 	public int func_77960_j() {
 		return metadata;
