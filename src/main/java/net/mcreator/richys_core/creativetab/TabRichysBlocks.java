@@ -24,7 +24,7 @@ public class TabRichysBlocks extends ElementsRichysCore.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only. A new one-count stack is built on each call, so
 				// BlockBlackIronBlock.block must be set before the tab is drawn.
-				return new ItemStack(BlockBlackIronBlock.block, (int) (1));
+				return new ItemStack(BlockBlackIronBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

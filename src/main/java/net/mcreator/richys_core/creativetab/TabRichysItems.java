@@ -24,7 +24,7 @@ public class TabRichysItems extends ElementsRichysCore.ModElement {
 			public ItemStack func_78016_d() {
 				// Client only. A new one-count stack is built from ItemBlackIronIngot.block on
 				// each call, so that field must be set by then.
-				return new ItemStack(ItemBlackIronIngot.block, (int) (1));
+				return new ItemStack(ItemBlackIronIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

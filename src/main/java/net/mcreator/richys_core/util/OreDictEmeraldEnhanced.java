@@ -16,6 +16,6 @@ public class OreDictEmeraldEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in the init phase, so any lookup of "emeraldEnhanced" made before init finds
 		// no entry for this item.
-		OreDictionary.registerOre("emeraldEnhanced", new ItemStack(ItemEnhancedEmerald.block, (int) (1)));
+		OreDictionary.registerOre("emeraldEnhanced", new ItemStack(ItemEnhancedEmerald.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictFlintEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack is built without a damage value, so only metadata 0 of the item matches
 		// "flintEnhanced".
-		OreDictionary.registerOre("flintEnhanced", new ItemStack(ItemEnhancedFlint.block, (int) (1)));
+		OreDictionary.registerOre("flintEnhanced", new ItemStack(ItemEnhancedFlint.block, 1));
 	}
 	}

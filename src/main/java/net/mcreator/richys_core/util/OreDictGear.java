@@ -36,21 +36,21 @@ public class OreDictGear extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The list returned for "gear" keeps registration order, so the iron gear is its first
 		// entry.
-		OreDictionary.registerOre("gear", new ItemStack(ItemIronGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemAlumiumGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemSilverGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemSteelGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemBlackIronGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemTitaniumGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemCopperGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemBronzeGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemNickelGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemOsmiumGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemBoronGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemBoronsteelGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemToughAlloyGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemGoldGear.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemGearTin.block, (int) (1)));
-		OreDictionary.registerOre("gear", new ItemStack(ItemLeadGear.block, (int) (1)));
+		OreDictionary.registerOre("gear", new ItemStack(ItemIronGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemAlumiumGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemSilverGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemSteelGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemBlackIronGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemTitaniumGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemCopperGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemBronzeGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemNickelGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemOsmiumGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemBoronGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemBoronsteelGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemToughAlloyGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemGoldGear.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemGearTin.block, 1));
+		OreDictionary.registerOre("gear", new ItemStack(ItemLeadGear.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictGearAluminum extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore names are matched exactly and are case-sensitive, so recipes must ask for
 		// "gearAluminum" spelled as it is here.
-		OreDictionary.registerOre("gearAluminum", new ItemStack(ItemAlumiumGear.block, (int) (1)));
+		OreDictionary.registerOre("gearAluminum", new ItemStack(ItemAlumiumGear.block, 1));
 	}
 	}

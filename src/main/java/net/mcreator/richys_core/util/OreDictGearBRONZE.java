@@ -16,6 +16,6 @@ public class OreDictGearBRONZE extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The class name is in upper case, but the registered key is "gearBronze". Only the string
 		// decides which recipes match.
-		OreDictionary.registerOre("gearBronze", new ItemStack(ItemBronzeGear.block, (int) (1)));
+		OreDictionary.registerOre("gearBronze", new ItemStack(ItemBronzeGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearBlackiron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "gearBlackiron" keeps its second word in lower case, and a lookup for a differently
 		// cased name finds nothing from this element.
-		OreDictionary.registerOre("gearBlackiron", new ItemStack(ItemBlackIronGear.block, (int) (1)));
+		OreDictionary.registerOre("gearBlackiron", new ItemStack(ItemBlackIronGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearBoron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups of "gearBoron" return this stack. The same item is also listed under "gear" by
 		// another element.
-		OreDictionary.registerOre("gearBoron", new ItemStack(ItemBoronGear.block, (int) (1)));
+		OreDictionary.registerOre("gearBoron", new ItemStack(ItemBoronGear.block, 1));
 	}
 	}

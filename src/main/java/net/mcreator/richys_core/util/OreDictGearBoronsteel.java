@@ -16,6 +16,6 @@ public class OreDictGearBoronsteel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata 0 form is registered, because the two-argument stack constructor
 		// leaves the damage value at zero.
-		OreDictionary.registerOre("gearBoronsteel", new ItemStack(ItemBoronsteelGear.block, (int) (1)));
+		OreDictionary.registerOre("gearBoronsteel", new ItemStack(ItemBoronsteelGear.block, 1));
 	}
 	}

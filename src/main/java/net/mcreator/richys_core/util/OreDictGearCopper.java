@@ -16,6 +16,6 @@ public class OreDictGearCopper extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack count of 1 has no effect on lookups. Ore dictionary matching compares item and
 		// metadata, not stack size.
-		OreDictionary.registerOre("gearCopper", new ItemStack(ItemCopperGear.block, (int) (1)));
+		OreDictionary.registerOre("gearCopper", new ItemStack(ItemCopperGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearGold extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This item is also listed under the shared "gear" name, so a gold gear satisfies both
 		// "gear" and "gearGold" recipes.
-		OreDictionary.registerOre("gearGold", new ItemStack(ItemGoldGear.block, (int) (1)));
+		OreDictionary.registerOre("gearGold", new ItemStack(ItemGoldGear.block, 1));
 	}
 	}

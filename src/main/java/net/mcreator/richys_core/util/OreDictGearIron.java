@@ -16,6 +16,6 @@ public class OreDictGearIron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry is added in the init phase, so code that queries "gearIron" earlier in loading
 		// does not see it.
-		OreDictionary.registerOre("gearIron", new ItemStack(ItemIronGear.block, (int) (1)));
+		OreDictionary.registerOre("gearIron", new ItemStack(ItemIronGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearLead extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "gearLead" here and the shared "gear" entry are independent names for one item. Each
 		// lookup must use its exact key.
-		OreDictionary.registerOre("gearLead", new ItemStack(ItemLeadGear.block, (int) (1)));
+		OreDictionary.registerOre("gearLead", new ItemStack(ItemLeadGear.block, 1));
 	}
 	}

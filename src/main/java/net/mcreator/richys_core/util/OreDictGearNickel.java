@@ -16,6 +16,6 @@ public class OreDictGearNickel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of this gear item is covered, because the stack is created without an
 		// explicit damage value.
-		OreDictionary.registerOre("gearNickel", new ItemStack(ItemNickelGear.block, (int) (1)));
+		OreDictionary.registerOre("gearNickel", new ItemStack(ItemNickelGear.block, 1));
 	}
 	}

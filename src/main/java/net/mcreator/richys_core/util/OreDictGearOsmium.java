@@ -16,6 +16,6 @@ public class OreDictGearOsmium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The count of 1 does not matter for matching. Recipes see only the item and its metadata
 		// under "gearOsmium".
-		OreDictionary.registerOre("gearOsmium", new ItemStack(ItemOsmiumGear.block, (int) (1)));
+		OreDictionary.registerOre("gearOsmium", new ItemStack(ItemOsmiumGear.block, 1));
 	}
 	}

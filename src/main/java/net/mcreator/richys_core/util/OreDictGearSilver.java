@@ -16,6 +16,6 @@ public class OreDictGearSilver extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore names are case-sensitive, so "gearSilver" must be spelled exactly like this wherever
 		// it is looked up.
-		OreDictionary.registerOre("gearSilver", new ItemStack(ItemSilverGear.block, (int) (1)));
+		OreDictionary.registerOre("gearSilver", new ItemStack(ItemSilverGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearSteel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If other mods register "gearSteel", their items are added beside this one, and lookups
 		// return all of them.
-		OreDictionary.registerOre("gearSteel", new ItemStack(ItemSteelGear.block, (int) (1)));
+		OreDictionary.registerOre("gearSteel", new ItemStack(ItemSteelGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearTitanium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Matching uses the item and metadata 0 only. The stack size passed here plays no part in
 		// recipe matching.
-		OreDictionary.registerOre("gearTitanium", new ItemStack(ItemTitaniumGear.block, (int) (1)));
+		OreDictionary.registerOre("gearTitanium", new ItemStack(ItemTitaniumGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearTough extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This item is registered as "gearTough", and the shared list in another element also
 		// files it under "gear".
-		OreDictionary.registerOre("gearTough", new ItemStack(ItemToughAlloyGear.block, (int) (1)));
+		OreDictionary.registerOre("gearTough", new ItemStack(ItemToughAlloyGear.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGearWood extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The wooden gear gets only this specific name. It is not among the items registered under
 		// the shared "gear" name.
-		OreDictionary.registerOre("gearWood", new ItemStack(ItemWoodenGear.block, (int) (1)));
+		OreDictionary.registerOre("gearWood", new ItemStack(ItemWoodenGear.block, 1));
 	}
 	}

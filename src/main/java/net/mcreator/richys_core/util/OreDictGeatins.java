@@ -16,6 +16,6 @@ public class OreDictGeatins extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This registers the key "gearTin". The same ItemGearTin stack is also listed under the
 		// shared "gear" name by another element.
-		OreDictionary.registerOre("gearTin", new ItemStack(ItemGearTin.block, (int) (1)));
+		OreDictionary.registerOre("gearTin", new ItemStack(ItemGearTin.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGemRuby extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes asking for "gemRuby" accept this item, along with any other stacks registered
 		// under that name.
-		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("gemRuby", new ItemStack(ItemRuby.block, 1));
 	}
 	}

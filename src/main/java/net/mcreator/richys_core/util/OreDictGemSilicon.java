@@ -16,6 +16,6 @@ public class OreDictGemSilicon extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 is registered, so other damage values of this item will not match
 		// "gemSilicon".
-		OreDictionary.registerOre("gemSilicon", new ItemStack(ItemSilicon.block, (int) (1)));
+		OreDictionary.registerOre("gemSilicon", new ItemStack(ItemSilicon.block, 1));
 	}
 	}

@@ -16,6 +16,6 @@ public class OreDictGlowstoneEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs during init, so the "glowstoneEnhanced" entry exists only after this phase,
 		// and earlier lookups return no such item.
-		OreDictionary.registerOre("glowstoneEnhanced", new ItemStack(ItemEnhancedGlowstone.block, (int) (1)));
+		OreDictionary.registerOre("glowstoneEnhanced", new ItemStack(ItemEnhancedGlowstone.block, 1));
 	}
 	}

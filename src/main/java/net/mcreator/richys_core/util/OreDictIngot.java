@@ -42,29 +42,29 @@ public class OreDictIngot extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// An item may hold several ore names; black iron, for example, is also registered as
 		// "ingotBlackiron" by its own element.
-		OreDictionary.registerOre("ingot", new ItemStack(ItemBlackIronIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemBlackIronIngot.block, 1));
 		// Silicon and, further down, ruby are not named as ingots, yet both still count as "ingot"
 		// here.
-		OreDictionary.registerOre("ingot", new ItemStack(ItemSilicon.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemTinIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemSilverIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemCopperIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemBronzeIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemTitaniumIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemUraniumIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemRuby.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemLeadIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemOsmiumIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemCarbonIronIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemSteelIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemNickelIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemBoronIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemToughAlloyIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemBoronSteelIngot.block, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(ItemAluminumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemSilicon.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemTinIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemSilverIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemCopperIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemBronzeIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemTitaniumIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemUraniumIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemRuby.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemLeadIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemOsmiumIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemCarbonIronIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemSteelIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemNickelIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemBoronIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemToughAlloyIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemBoronSteelIngot.block, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(ItemAluminumIngot.block, 1));
 		// Two vanilla items from Items join the list, so the shared name is not limited to this
 		// mod.
-		OreDictionary.registerOre("ingot", new ItemStack(Items.field_151042_j, (int) (1)));
-		OreDictionary.registerOre("ingot", new ItemStack(Items.field_151043_k, (int) (1)));
+		OreDictionary.registerOre("ingot", new ItemStack(Items.field_151042_j, 1));
+		OreDictionary.registerOre("ingot", new ItemStack(Items.field_151043_k, 1));
 	}
 }

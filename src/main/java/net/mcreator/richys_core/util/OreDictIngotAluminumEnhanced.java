@@ -16,6 +16,6 @@ public class OreDictIngotAluminumEnhanced extends ElementsRichysCore.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Recipes must ask for "ingotAluminumEnhanced" exactly; in OreDictIngot only plain
 		// aluminum gets the shared "ingot" name.
-		OreDictionary.registerOre("ingotAluminumEnhanced", new ItemStack(ItemEnhancedAluminumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminumEnhanced", new ItemStack(ItemEnhancedAluminumIngot.block, 1));
 	}
 }

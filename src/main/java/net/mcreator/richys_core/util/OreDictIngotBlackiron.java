@@ -16,6 +16,6 @@ public class OreDictIngotBlackiron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The lowercase i in "ingotBlackiron" is part of the key, because ore names are
 		// case-sensitive strings.
-		OreDictionary.registerOre("ingotBlackiron", new ItemStack(ItemBlackIronIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBlackiron", new ItemStack(ItemBlackIronIngot.block, 1));
 	}
 }

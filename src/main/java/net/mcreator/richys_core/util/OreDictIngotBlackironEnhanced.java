@@ -17,6 +17,6 @@ public class OreDictIngotBlackironEnhanced extends ElementsRichysCore.ModElement
 		// Recipes must spell "ingotBlackironEnhanced" exactly, lowercase i included; a differently
 		// cased ore name finds none of these items.
 		OreDictionary.registerOre("ingotBlackironEnhanced",
-				new ItemStack(ItemEnhancedBlackIronIngot.block, (int) (1)));
+				new ItemStack(ItemEnhancedBlackIronIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotBoronEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups by "ingotBoronEnhanced" compare item and damage, not count, so the stack size of
 		// one has no effect.
-		OreDictionary.registerOre("ingotBoronEnhanced", new ItemStack(ItemEnhancedBoronIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBoronEnhanced", new ItemStack(ItemEnhancedBoronIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotBoronsteel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same boron steel item also sits under the shared "ingot" name, which OreDictIngot
 		// registers separately.
-		OreDictionary.registerOre("ingotBoronsteel", new ItemStack(ItemBoronSteelIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBoronsteel", new ItemStack(ItemBoronSteelIngot.block, 1));
 	}
 }

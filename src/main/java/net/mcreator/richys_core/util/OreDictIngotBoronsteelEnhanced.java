@@ -17,6 +17,6 @@ public class OreDictIngotBoronsteelEnhanced extends ElementsRichysCore.ModElemen
 		// ItemEnhancedBoronsteelIngot.block is read when init runs, so that item must already
 		// exist before Forge initialization.
 		OreDictionary.registerOre("ingotBoronsteelEnhanced",
-				new ItemStack(ItemEnhancedBoronsteelIngot.block, (int) (1)));
+				new ItemStack(ItemEnhancedBoronsteelIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotBronzeEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Any recipe naming "ingotBronzeEnhanced" accepts every item registered under it,
 		// including items other mods add.
-		OreDictionary.registerOre("ingotBronzeEnhanced", new ItemStack(ItemEnhancedBronzeIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBronzeEnhanced", new ItemStack(ItemEnhancedBronzeIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotCopperEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives the enhanced copper ingot its own key; unlike the plain ingots, it is not added to
 		// the shared "ingot" name.
-		OreDictionary.registerOre("ingotCopperEnhanced", new ItemStack(ItemEnhancedCopperIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotCopperEnhanced", new ItemStack(ItemEnhancedCopperIngot.block, 1));
 	}
 }

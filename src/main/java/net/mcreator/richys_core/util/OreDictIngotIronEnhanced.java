@@ -16,6 +16,6 @@ public class OreDictIngotIronEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Enhanced iron gets only this name here; OreDictIngot does not put enhanced ingots under
 		// "ingot".
-		OreDictionary.registerOre("ingotIronEnhanced", new ItemStack(ItemEnhancedIronIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotIronEnhanced", new ItemStack(ItemEnhancedIronIngot.block, 1));
 	}
 }

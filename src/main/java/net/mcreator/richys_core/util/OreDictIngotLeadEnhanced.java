@@ -16,6 +16,6 @@ public class OreDictIngotLeadEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes needing "ingotLeadEnhanced" find only this item unless another mod registers
 		// more under that name.
-		OreDictionary.registerOre("ingotLeadEnhanced", new ItemStack(ItemEnhancedLeadIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotLeadEnhanced", new ItemStack(ItemEnhancedLeadIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotNickel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Nickel is registered both here and under "ingot" in OreDictIngot, so it matches either
 		// name.
-		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickel", new ItemStack(ItemNickelIngot.block, 1));
 	}
 }

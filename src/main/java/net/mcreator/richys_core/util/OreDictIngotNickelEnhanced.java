@@ -16,6 +16,6 @@ public class OreDictIngotNickelEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ore name matching ignores the stack count of one; only the item and its damage value are
 		// compared.
-		OreDictionary.registerOre("ingotNickelEnhanced", new ItemStack(ItemEnhancedNickelIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotNickelEnhanced", new ItemStack(ItemEnhancedNickelIngot.block, 1));
 	}
 }

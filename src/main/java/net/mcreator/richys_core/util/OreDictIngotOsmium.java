@@ -16,6 +16,6 @@ public class OreDictIngotOsmium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Osmium also appears under the shared "ingot" name; this adds the specific "ingotOsmium"
 		// key for recipes needing osmium only.
-		OreDictionary.registerOre("ingotOsmium", new ItemStack(ItemOsmiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotOsmium", new ItemStack(ItemOsmiumIngot.block, 1));
 	}
 }

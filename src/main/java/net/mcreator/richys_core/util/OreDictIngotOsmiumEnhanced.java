@@ -16,6 +16,6 @@ public class OreDictIngotOsmiumEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemEnhancedOsmiumIngot.block must already exist when Forge initialization runs, because
 		// the stack is built from it here.
-		OreDictionary.registerOre("ingotOsmiumEnhanced", new ItemStack(ItemEnhancedOsmiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotOsmiumEnhanced", new ItemStack(ItemEnhancedOsmiumIngot.block, 1));
 	}
 }

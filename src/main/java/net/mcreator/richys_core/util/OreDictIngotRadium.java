@@ -16,6 +16,6 @@ public class OreDictIngotRadium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Radium gets its own name here but is absent from the shared "ingot" list in
 		// OreDictIngot.
-		OreDictionary.registerOre("ingotRadium", new ItemStack(ItemRadiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotRadium", new ItemStack(ItemRadiumIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotRadiumEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Case matters in "ingotRadiumEnhanced"; recipes spelling the key with other capitals will
 		// not find this item.
-		OreDictionary.registerOre("ingotRadiumEnhanced", new ItemStack(ItemEnhancedRadiumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotRadiumEnhanced", new ItemStack(ItemEnhancedRadiumIngot.block, 1));
 	}
 }

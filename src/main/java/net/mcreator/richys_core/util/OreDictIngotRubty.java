@@ -16,6 +16,6 @@ public class OreDictIngotRubty extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The key is "ingotRuby" even though the item is a ruby, so ore recipes ask for it as an
 		// ingot.
-		OreDictionary.registerOre("ingotRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("ingotRuby", new ItemStack(ItemRuby.block, 1));
 	}
 }

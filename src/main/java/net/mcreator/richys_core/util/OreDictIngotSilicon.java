@@ -16,6 +16,6 @@ public class OreDictIngotSilicon extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Silicon is registered as "ingotSilicon", and OreDictIngot also counts it under the
 		// shared "ingot" name.
-		OreDictionary.registerOre("ingotSilicon", new ItemStack(ItemSilicon.block, (int) (1)));
+		OreDictionary.registerOre("ingotSilicon", new ItemStack(ItemSilicon.block, 1));
 	}
 }

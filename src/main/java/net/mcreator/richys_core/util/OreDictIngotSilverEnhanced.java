@@ -16,6 +16,6 @@ public class OreDictIngotSilverEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The enhanced silver item gets "ingotSilverEnhanced"; plain silver is placed under
 		// "ingot" by OreDictIngot.
-		OreDictionary.registerOre("ingotSilverEnhanced", new ItemStack(ItemEnhancedSilverIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSilverEnhanced", new ItemStack(ItemEnhancedSilverIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotSteelEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// OreDictIngot lists plain steel under "ingot" but not this enhanced ingot; here it gets
 		// only "ingotSteelEnhanced".
-		OreDictionary.registerOre("ingotSteelEnhanced", new ItemStack(ItemEnhancedSteelIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotSteelEnhanced", new ItemStack(ItemEnhancedSteelIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotTinEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each init call adds exactly one item under "ingotTinEnhanced" and registers nothing
 		// else.
-		OreDictionary.registerOre("ingotTinEnhanced", new ItemStack(ItemEnhancedTinIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTinEnhanced", new ItemStack(ItemEnhancedTinIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotTitanium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Titanium gets the specific key here and the shared "ingot" key in OreDictIngot; both
 		// refer to the same item.
-		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemTitaniumIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictIngotTitaniumEnhanced extends ElementsRichysCore.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The count of one here is ignored by "ingotTitaniumEnhanced" lookups and does not limit
 		// how many a recipe uses.
-		OreDictionary.registerOre("ingotTitaniumEnhanced", new ItemStack(ItemEnhancedTitaniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTitaniumEnhanced", new ItemStack(ItemEnhancedTitaniumIngot.block, 1));
 	}
 }

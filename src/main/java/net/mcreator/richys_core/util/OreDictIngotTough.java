@@ -17,6 +17,6 @@ public class OreDictIngotTough extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, so the entry is empty in earlier phases. Only metadata 0 of the
 		// ingot matches.
-		OreDictionary.registerOre("ingotTough", new ItemStack(ItemToughAlloyIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTough", new ItemStack(ItemToughAlloyIngot.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictIngotToughEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack's count of 1 is not compared when matching; item and metadata 0 decide whether
 		// a stack belongs here.
-		OreDictionary.registerOre("ingotToughEnhanced", new ItemStack(ItemEnhancedToughAlloyIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotToughEnhanced", new ItemStack(ItemEnhancedToughAlloyIngot.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictIngotUranium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemUraniumIngot.block must hold the item by init, because the field is read when this
 		// line runs.
-		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotUranium", new ItemStack(ItemUraniumIngot.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictIngotUraniumEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata 0 stack of ItemEnhancedUraniumIngot joins "ingotUraniumEnhanced";
 		// other metadata values of that item do not match.
-		OreDictionary.registerOre("ingotUraniumEnhanced", new ItemStack(ItemEnhancedUraniumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotUraniumEnhanced", new ItemStack(ItemEnhancedUraniumIngot.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictIngotaluminum extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry name is "ingotAluminum" with a capital A. Ore names are case-sensitive, so
 		// lookups must use this exact spelling.
-		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAluminum", new ItemStack(ItemAluminumIngot.block, 1));
 	}
 }

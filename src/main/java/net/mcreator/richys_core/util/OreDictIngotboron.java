@@ -17,6 +17,6 @@ public class OreDictIngotboron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A lookup for "ingotboron" finds nothing; only "ingotBoron" holds this ingot, because
 		// names are compared case-sensitively.
-		OreDictionary.registerOre("ingotBoron", new ItemStack(ItemBoronIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotBoron", new ItemStack(ItemBoronIngot.block, 1));
 	}
 }

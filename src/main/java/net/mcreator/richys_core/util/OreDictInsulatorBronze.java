@@ -17,6 +17,6 @@ public class OreDictInsulatorBronze extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry name and the item class differ: "insulatorBronze" holds ItemCopperInsulator,
 		// at metadata 0 with a count of 1.
-		OreDictionary.registerOre("insulatorBronze", new ItemStack(ItemCopperInsulator.block, (int) (1)));
+		OreDictionary.registerOre("insulatorBronze", new ItemStack(ItemCopperInsulator.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictInsulatorTitanium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 0 only. Registered at init, so nothing queried before that phase sees the
 		// titanium insulator under this name.
-		OreDictionary.registerOre("insulatorTitanium", new ItemStack(ItemTitaniumInsulator.block, (int) (1)));
+		OreDictionary.registerOre("insulatorTitanium", new ItemStack(ItemTitaniumInsulator.block, 1));
 	}
 }

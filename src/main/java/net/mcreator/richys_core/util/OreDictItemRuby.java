@@ -17,6 +17,6 @@ public class OreDictItemRuby extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookups must use "itemRuby" exactly, since ore names are case-sensitive. Only metadata 0
 		// of ItemRuby matches.
-		OreDictionary.registerOre("itemRuby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("itemRuby", new ItemStack(ItemRuby.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictItemSilicon extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemSilicon.block must be set before init; the stack is built from whatever the field
 		// holds when this runs.
-		OreDictionary.registerOre("itemSilicon", new ItemStack(ItemSilicon.block, (int) (1)));
+		OreDictionary.registerOre("itemSilicon", new ItemStack(ItemSilicon.block, 1));
 	}
 }

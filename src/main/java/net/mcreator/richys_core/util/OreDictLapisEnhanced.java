@@ -17,6 +17,6 @@ public class OreDictLapisEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds ItemEnhancedLapis at metadata 0. The count of 1 is not compared when a stack is
 		// matched against the entry.
-		OreDictionary.registerOre("lapisEnhanced", new ItemStack(ItemEnhancedLapis.block, (int) (1)));
+		OreDictionary.registerOre("lapisEnhanced", new ItemStack(ItemEnhancedLapis.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictLogAcaciaEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// An ItemStack built from a block uses the block's item form. Without a registered item
 		// form, the stack is empty.
-		OreDictionary.registerOre("logAcaciaEnhanced", new ItemStack(BlockEnhancedAcaciaLog.block, (int) (1)));
+		OreDictionary.registerOre("logAcaciaEnhanced", new ItemStack(BlockEnhancedAcaciaLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictLogBirchEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same block is also added to "logWoodEnhanced" by OreDictLogWoodEnhanced; one stack
 		// may sit in several entries.
-		OreDictionary.registerOre("logBirchEnhanced", new ItemStack(BlockEnhancedBirchLog.block, (int) (1)));
+		OreDictionary.registerOre("logBirchEnhanced", new ItemStack(BlockEnhancedBirchLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictLogDarkOakEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of the log's item form matches. Variants stored under other metadata
 		// values stay outside this entry.
-		OreDictionary.registerOre("logDarkOakEnhanced", new ItemStack(BlockEnhancedDarkOakLog.block, (int) (1)));
+		OreDictionary.registerOre("logDarkOakEnhanced", new ItemStack(BlockEnhancedDarkOakLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictLogJungleEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, after blocks and items exist. Reading this entry during pre-init
 		// returns an empty list.
-		OreDictionary.registerOre("logJungleEnhanced", new ItemStack(BlockEnhancedJungleLog.block, (int) (1)));
+		OreDictionary.registerOre("logJungleEnhanced", new ItemStack(BlockEnhancedJungleLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictLogOakEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This block is also listed under "logWoodEnhanced", besides "logOakEnhanced". Removing
 		// either line leaves the other entry intact.
-		OreDictionary.registerOre("logOakEnhanced", new ItemStack(BlockEnhancedOakLog.block, (int) (1)));
+		OreDictionary.registerOre("logOakEnhanced", new ItemStack(BlockEnhancedOakLog.block, 1));
 	}
 }

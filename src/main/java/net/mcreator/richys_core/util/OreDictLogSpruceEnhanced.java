@@ -17,6 +17,6 @@ public class OreDictLogSpruceEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockEnhancedSpruceLog.block is converted to its item form here. The block must have
 		// one, or the entry gets an empty stack.
-		OreDictionary.registerOre("logSpruceEnhanced", new ItemStack(BlockEnhancedSpruceLog.block, (int) (1)));
+		OreDictionary.registerOre("logSpruceEnhanced", new ItemStack(BlockEnhancedSpruceLog.block, 1));
 	}
 }

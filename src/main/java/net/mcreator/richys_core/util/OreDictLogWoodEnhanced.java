@@ -26,11 +26,11 @@ public class OreDictLogWoodEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Calls run in this order, and getOres returns the logs in the same order. Each log also
 		// has its own per-type entry from the OreDictLog*Enhanced classes.
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedOakLog.block, (int) (1)));
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedSpruceLog.block, (int) (1)));
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedDarkOakLog.block, (int) (1)));
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedAcaciaLog.block, (int) (1)));
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedJungleLog.block, (int) (1)));
-		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedBirchLog.block, (int) (1)));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedOakLog.block, 1));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedSpruceLog.block, 1));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedDarkOakLog.block, 1));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedAcaciaLog.block, 1));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedJungleLog.block, 1));
+		OreDictionary.registerOre("logWoodEnhanced", new ItemStack(BlockEnhancedBirchLog.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictMachine extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The same machine case is registered again under "machineCase" by OreDictMachineCaset,
 		// and both names match it.
-		OreDictionary.registerOre("machine", new ItemStack(BlockMachineCase.block, (int) (1)));
+		OreDictionary.registerOre("machine", new ItemStack(BlockMachineCase.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictMachineCaset extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Second entry for BlockMachineCase. A stack listed in both "machine" and "machineCase"
 		// satisfies either name.
-		OreDictionary.registerOre("machineCase", new ItemStack(BlockMachineCase.block, (int) (1)));
+		OreDictionary.registerOre("machineCase", new ItemStack(BlockMachineCase.block, 1));
 	}
 }

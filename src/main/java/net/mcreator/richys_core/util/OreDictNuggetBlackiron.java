@@ -17,6 +17,6 @@ public class OreDictNuggetBlackiron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry name spells "Blackiron" with a lowercase i. It must be queried exactly so,
 		// because names are case-sensitive.
-		OreDictionary.registerOre("nuggetBlackiron", new ItemStack(ItemBlackIronNugget.block, (int) (1)));
+		OreDictionary.registerOre("nuggetBlackiron", new ItemStack(ItemBlackIronNugget.block, 1));
 	}
 }

@@ -34,18 +34,18 @@ public class OreDictOre extends ElementsRichysCore.ModElement {
 		// Each call appends one block's item form at metadata 0, in this order, and getOres("ore")
 		// returns them in the same order. Every block here needs an item form by init, or its
 		// stack is empty.
-		OreDictionary.registerOre("ore", new ItemStack(BlockBlackIronOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockSiliconOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockTinOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockLeadOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockTitaniumOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockUraniumOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockRubyOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockCopperOres.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockSLiverOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockOsmiumOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockRadiumOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockAlumiunumOre.block, (int) (1)));
-		OreDictionary.registerOre("ore", new ItemStack(BlockBoronOre.block, (int) (1)));
+		OreDictionary.registerOre("ore", new ItemStack(BlockBlackIronOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockSiliconOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockTinOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockLeadOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockTitaniumOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockUraniumOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockRubyOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockCopperOres.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockSLiverOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockOsmiumOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockRadiumOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockAlumiunumOre.block, 1));
+		OreDictionary.registerOre("ore", new ItemStack(BlockBoronOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictOreAluminum extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Built from BlockAlumiunumOre, the class name as spelled, while the entry itself is
 		// "oreAluminum". This block is also under "ore".
-		OreDictionary.registerOre("oreAluminum", new ItemStack(BlockAlumiunumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreAluminum", new ItemStack(BlockAlumiunumOre.block, 1));
 	}
 }

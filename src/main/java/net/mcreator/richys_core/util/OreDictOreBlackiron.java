@@ -17,6 +17,6 @@ public class OreDictOreBlackiron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Same block as the first "ore" registration in OreDictOre, so it belongs to both entries
 		// at metadata 0.
-		OreDictionary.registerOre("oreBlackiron", new ItemStack(BlockBlackIronOre.block, (int) (1)));
+		OreDictionary.registerOre("oreBlackiron", new ItemStack(BlockBlackIronOre.block, 1));
 	}
 }

@@ -17,6 +17,6 @@ public class OreDictOreLead extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// BlockLeadOre sits in both "oreLead" and "ore", each added by a separate class during
 		// init.
-		OreDictionary.registerOre("oreLead", new ItemStack(BlockLeadOre.block, (int) (1)));
+		OreDictionary.registerOre("oreLead", new ItemStack(BlockLeadOre.block, 1));
 	}
 }

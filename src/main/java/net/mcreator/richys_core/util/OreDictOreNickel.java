@@ -17,6 +17,6 @@ public class OreDictOreNickel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers BlockNickelORe at init under "oreNickel". The stack's count is ignored when
 		// matching, but metadata 0 is not.
-		OreDictionary.registerOre("oreNickel", new ItemStack(BlockNickelORe.block, (int) (1)));
+		OreDictionary.registerOre("oreNickel", new ItemStack(BlockNickelORe.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreOsmium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata defaults to 0 here, so only that variant of BlockOsmiumOre.block answers to
 		// "oreOsmium". The count is not matched.
-		OreDictionary.registerOre("oreOsmium", new ItemStack(BlockOsmiumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreOsmium", new ItemStack(BlockOsmiumOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreRadium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, so BlockRadiumOre.block must already be created. After that, recipes
 		// naming "oreRadium" accept this block.
-		OreDictionary.registerOre("oreRadium", new ItemStack(BlockRadiumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreRadium", new ItemStack(BlockRadiumOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreRuby extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The stack carries metadata 0 and count 1. Ore dictionary lookups ignore the count, so
 		// any amount matches "oreRuby".
-		OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, (int) (1)));
+		OreDictionary.registerOre("oreRuby", new ItemStack(BlockRubyOre.block, 1));
 	}
 }

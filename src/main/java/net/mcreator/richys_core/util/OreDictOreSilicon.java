@@ -16,6 +16,6 @@ public class OreDictOreSilicon extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Once init has run, any recipe asking for "oreSilicon" accepts BlockSiliconOre.block at
 		// metadata 0.
-		OreDictionary.registerOre("oreSilicon", new ItemStack(BlockSiliconOre.block, (int) (1)));
+		OreDictionary.registerOre("oreSilicon", new ItemStack(BlockSiliconOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreSilver extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name "oreSilver" maps to BlockSLiverOre.block at metadata 0. That block must already
 		// exist when init runs.
-		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSLiverOre.block, (int) (1)));
+		OreDictionary.registerOre("oreSilver", new ItemStack(BlockSLiverOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreTin extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata-0 form of BlockTinOre.block is registered, so other variants of it do
 		// not count as "oreTin".
-		OreDictionary.registerOre("oreTin", new ItemStack(BlockTinOre.block, (int) (1)));
+		OreDictionary.registerOre("oreTin", new ItemStack(BlockTinOre.block, 1));
 	}
 }

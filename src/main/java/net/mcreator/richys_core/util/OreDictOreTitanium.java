@@ -16,6 +16,6 @@ public class OreDictOreTitanium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Once init has run, any recipe keyed on "oreTitanium" accepts this block. The stack size
 		// of 1 plays no part in matching.
-		OreDictionary.registerOre("oreTitanium", new ItemStack(BlockTitaniumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreTitanium", new ItemStack(BlockTitaniumOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOreUranium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registration happens at init, so BlockUraniumOre.block has to be assigned before then
 		// for "oreUranium" to resolve to it.
-		OreDictionary.registerOre("oreUranium", new ItemStack(BlockUraniumOre.block, (int) (1)));
+		OreDictionary.registerOre("oreUranium", new ItemStack(BlockUraniumOre.block, 1));
 	}
 }

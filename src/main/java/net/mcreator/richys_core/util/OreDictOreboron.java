@@ -16,6 +16,6 @@ public class OreDictOreboron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The entry name is "oreBoron", not the class spelling. Dictionary names are
 		// case-sensitive, so recipes must use this exact form.
-		OreDictionary.registerOre("oreBoron", new ItemStack(BlockBoronOre.block, (int) (1)));
+		OreDictionary.registerOre("oreBoron", new ItemStack(BlockBoronOre.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictOrecoppersas extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers BlockCopperOres.block under "oreCopper". Recipes using that name accept it
 		// alongside any other stack registered under it.
-		OreDictionary.registerOre("oreCopper", new ItemStack(BlockCopperOres.block, (int) (1)));
+		OreDictionary.registerOre("oreCopper", new ItemStack(BlockCopperOres.block, 1));
 	}
 }

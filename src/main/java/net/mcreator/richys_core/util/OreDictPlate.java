@@ -34,22 +34,22 @@ public class OreDictPlate extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Items here can also carry a specific name, for example ItemIronnPlat under "plateIron".
 		// One stack may sit under several names.
-		OreDictionary.registerOre("plate", new ItemStack(ItemIronPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemIronnPlat.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemGoldPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemCopperPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemSilverPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemBronzePlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemTinPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemSteelPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemDiamondPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemRadiumPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemUraniumPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemOsmiumPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemLeadPlate.block, (int) (1)));
-		OreDictionary.registerOre("plate", new ItemStack(ItemNickelPlate.block, (int) (1)));
+		OreDictionary.registerOre("plate", new ItemStack(ItemIronPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemIronnPlat.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemGoldPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemCopperPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemSilverPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemBronzePlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemTinPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemSteelPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemDiamondPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemRadiumPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemUraniumPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemOsmiumPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemLeadPlate.block, 1));
+		OreDictionary.registerOre("plate", new ItemStack(ItemNickelPlate.block, 1));
 		// Registration order only decides the order in which "plate" entries are listed, not which
 		// ones match. Every entry uses metadata 0.
-		OreDictionary.registerOre("plate", new ItemStack(ItemNickelAlumiumBronze.block, (int) (1)));
+		OreDictionary.registerOre("plate", new ItemStack(ItemNickelAlumiumBronze.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateAdvanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of ItemAdvancedPlate.block is registered as "plateAdvanced". Stack size
 		// is ignored when the dictionary matches.
-		OreDictionary.registerOre("plateAdvanced", new ItemStack(ItemAdvancedPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateAdvanced", new ItemStack(ItemAdvancedPlate.block, 1));
 	}
 }

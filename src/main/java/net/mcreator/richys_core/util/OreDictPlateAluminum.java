@@ -16,6 +16,6 @@ public class OreDictPlateAluminum extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name is spelled "plateAluminum". Recipes must use this exact name to accept
 		// ItemAluminumPlate.block, since lookups are case- and spelling-exact.
-		OreDictionary.registerOre("plateAluminum", new ItemStack(ItemAluminumPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateAluminum", new ItemStack(ItemAluminumPlate.block, 1));
 	}
 }

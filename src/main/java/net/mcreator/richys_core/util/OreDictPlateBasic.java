@@ -16,6 +16,6 @@ public class OreDictPlateBasic extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// After init, recipes naming "plateBasic" accept ItemBasicPlate.block. The item must
 		// already be assigned by then.
-		OreDictionary.registerOre("plateBasic", new ItemStack(ItemBasicPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateBasic", new ItemStack(ItemBasicPlate.block, 1));
 	}
 }

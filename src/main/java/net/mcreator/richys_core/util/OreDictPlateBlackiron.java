@@ -16,6 +16,6 @@ public class OreDictPlateBlackiron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemIronPlate.block goes under "plateBlackiron" here and also under the shared "plate"
 		// name in OreDictPlate.
-		OreDictionary.registerOre("plateBlackiron", new ItemStack(ItemIronPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateBlackiron", new ItemStack(ItemIronPlate.block, 1));
 	}
 }

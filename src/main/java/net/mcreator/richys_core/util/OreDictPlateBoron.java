@@ -16,6 +16,6 @@ public class OreDictPlateBoron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemBoronPlate.block at metadata 0 as "plateBoron". Other metadata values of
 		// the item do not match.
-		OreDictionary.registerOre("plateBoron", new ItemStack(ItemBoronPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateBoron", new ItemStack(ItemBoronPlate.block, 1));
 	}
 }

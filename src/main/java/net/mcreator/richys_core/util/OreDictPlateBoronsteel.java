@@ -16,6 +16,6 @@ public class OreDictPlateBoronsteel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The name is "plateBoronsteel" with a lowercase s. Lookups are case-sensitive, so
 		// "plateBoronSteel" would not find this item.
-		OreDictionary.registerOre("plateBoronsteel", new ItemStack(ItemBoronSteelPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateBoronsteel", new ItemStack(ItemBoronSteelPlate.block, 1));
 	}
 }

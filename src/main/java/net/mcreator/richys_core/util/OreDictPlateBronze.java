@@ -16,6 +16,6 @@ public class OreDictPlateBronze extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemBronzePlate.block is listed both as "plateBronze" here and under the generic "plate"
 		// name in OreDictPlate.
-		OreDictionary.registerOre("plateBronze", new ItemStack(ItemBronzePlate.block, (int) (1)));
+		OreDictionary.registerOre("plateBronze", new ItemStack(ItemBronzePlate.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateCopper extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The copper plate is registered at metadata 0 here and also under "plate" in
 		// OreDictPlate, so recipes can ask for either name.
-		OreDictionary.registerOre("plateCopper", new ItemStack(ItemCopperPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateCopper", new ItemStack(ItemCopperPlate.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateDiamond extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemDiamondPlate.block answers to "plateDiamond" after init, and through OreDictPlate it
 		// answers to "plate" as well.
-		OreDictionary.registerOre("plateDiamond", new ItemStack(ItemDiamondPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateDiamond", new ItemStack(ItemDiamondPlate.block, 1));
 	}
 }

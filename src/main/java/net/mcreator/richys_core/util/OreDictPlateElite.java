@@ -16,6 +16,6 @@ public class OreDictPlateElite extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the metadata-0 stack of ItemElitePlate.block is entered as "plateElite". The count
 		// of 1 is not matched.
-		OreDictionary.registerOre("plateElite", new ItemStack(ItemElitePlate.block, (int) (1)));
+		OreDictionary.registerOre("plateElite", new ItemStack(ItemElitePlate.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateGold extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// After init, recipes keyed on "plateGold" accept ItemGoldPlate.block, which OreDictPlate
 		// also lists under "plate".
-		OreDictionary.registerOre("plateGold", new ItemStack(ItemGoldPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateGold", new ItemStack(ItemGoldPlate.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateIron extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "plateIron" maps to ItemIronnPlat.block, not ItemIronPlate.block, which is registered as
 		// "plateBlackiron" instead.
-		OreDictionary.registerOre("plateIron", new ItemStack(ItemIronnPlat.block, (int) (1)));
+		OreDictionary.registerOre("plateIron", new ItemStack(ItemIronnPlat.block, 1));
 	}
 }

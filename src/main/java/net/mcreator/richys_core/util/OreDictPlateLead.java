@@ -16,6 +16,6 @@ public class OreDictPlateLead extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemLeadPlate.block must be assigned before init runs. It is then accepted wherever
 		// "plateLead" or "plate" is asked for.
-		OreDictionary.registerOre("plateLead", new ItemStack(ItemLeadPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateLead", new ItemStack(ItemLeadPlate.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateNickel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemNickelPlate.block at metadata 0 as "plateNickel". OreDictPlate also puts
 		// the same item under "plate".
-		OreDictionary.registerOre("plateNickel", new ItemStack(ItemNickelPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateNickel", new ItemStack(ItemNickelPlate.block, 1));
 	}
 }

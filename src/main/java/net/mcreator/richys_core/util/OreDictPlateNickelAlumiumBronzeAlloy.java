@@ -16,6 +16,6 @@ public class OreDictPlateNickelAlumiumBronzeAlloy extends ElementsRichysCore.Mod
 	public void init(FMLInitializationEvent event) {
 		// The entry name drops the class's "Alloy" suffix, so recipes must ask for
 		// "plateNickelAlumiumBronze" to accept ItemNickelAlumiumBronze.block.
-		OreDictionary.registerOre("plateNickelAlumiumBronze", new ItemStack(ItemNickelAlumiumBronze.block, (int) (1)));
+		OreDictionary.registerOre("plateNickelAlumiumBronze", new ItemStack(ItemNickelAlumiumBronze.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictPlateOsmium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemOsmiumPlate.block is matched as "plateOsmium" at metadata 0. The stack count plays
 		// no part in matching.
-		OreDictionary.registerOre("plateOsmium", new ItemStack(ItemOsmiumPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateOsmium", new ItemStack(ItemOsmiumPlate.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictPlateSilver extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes that ask for "plateSilver" accept this item. The stack has damage 0, so only
 		// that variant of ItemSilverPlate.block is listed.
-		OreDictionary.registerOre("plateSilver", new ItemStack(ItemSilverPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateSilver", new ItemStack(ItemSilverPlate.block, 1));
 	}
 }

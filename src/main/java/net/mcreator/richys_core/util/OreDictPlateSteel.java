@@ -15,6 +15,6 @@ public class OreDictPlateSteel extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs during init, so ItemSteelPlate.block must already be set. "plateSteel" is the
 		// name that dictionary recipes match against.
-		OreDictionary.registerOre("plateSteel", new ItemStack(ItemSteelPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateSteel", new ItemStack(ItemSteelPlate.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictPlateTin extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "plateTin" entries from any mod can be swapped for this item. Matching uses only the
 		// item and damage 0, not the stack count.
-		OreDictionary.registerOre("plateTin", new ItemStack(ItemTinPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateTin", new ItemStack(ItemTinPlate.block, 1));
 	}
 }

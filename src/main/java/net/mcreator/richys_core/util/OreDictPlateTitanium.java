@@ -15,6 +15,6 @@ public class OreDictPlateTitanium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers damage 0 of ItemTitaniumPlate.block under "plateTitanium". Recipes must use
 		// that exact, case-sensitive name to accept it.
-		OreDictionary.registerOre("plateTitanium", new ItemStack(ItemTitaniumPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateTitanium", new ItemStack(ItemTitaniumPlate.block, 1));
 	}
 }

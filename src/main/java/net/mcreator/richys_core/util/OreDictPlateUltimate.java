@@ -15,6 +15,6 @@ public class OreDictPlateUltimate extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only this item at damage 0 is listed under "plateUltimate". Other damage values of the
 		// same item do not match.
-		OreDictionary.registerOre("plateUltimate", new ItemStack(ItemUltiamtePlate.block, (int) (1)));
+		OreDictionary.registerOre("plateUltimate", new ItemStack(ItemUltiamtePlate.block, 1));
 	}
 }

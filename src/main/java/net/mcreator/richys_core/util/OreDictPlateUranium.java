@@ -15,6 +15,6 @@ public class OreDictPlateUranium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is called during init, when ItemUraniumPlate.block must already be non-null. After
 		// that, recipes matching "plateUranium" accept this plate.
-		OreDictionary.registerOre("plateUranium", new ItemStack(ItemUraniumPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateUranium", new ItemStack(ItemUraniumPlate.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictPlateradium extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The class name says "Plateradium", but the key is "plateRadium". The key is
 		// case-sensitive, and recipes look up the key.
-		OreDictionary.registerOre("plateRadium", new ItemStack(ItemRadiumPlate.block, (int) (1)));
+		OreDictionary.registerOre("plateRadium", new ItemStack(ItemRadiumPlate.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictRedstoneEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "redstoneEnhanced" is its own name and is separate from any "redstone" entry, so plain
 		// redstone recipes will not accept this item.
-		OreDictionary.registerOre("redstoneEnhanced", new ItemStack(ItemEnhancedRedstone.block, (int) (1)));
+		OreDictionary.registerOre("redstoneEnhanced", new ItemStack(ItemEnhancedRedstone.block, 1));
 	}
 }

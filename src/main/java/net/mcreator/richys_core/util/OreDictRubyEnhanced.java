@@ -15,6 +15,6 @@ public class OreDictRubyEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This item is listed only under "rubyEnhanced", not under "ruby". A recipe must name
 		// "rubyEnhanced" to accept it.
-		OreDictionary.registerOre("rubyEnhanced", new ItemStack(ItemEnhancedRuby.block, (int) (1)));
+		OreDictionary.registerOre("rubyEnhanced", new ItemStack(ItemEnhancedRuby.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictRubys extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The key is the singular "ruby", not the class's plural. It joins any other "ruby"
 		// entries as interchangeable ingredients.
-		OreDictionary.registerOre("ruby", new ItemStack(ItemRuby.block, (int) (1)));
+		OreDictionary.registerOre("ruby", new ItemStack(ItemRuby.block, 1));
 	}
 }

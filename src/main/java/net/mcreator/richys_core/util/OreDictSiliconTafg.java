@@ -15,6 +15,6 @@ public class OreDictSiliconTafg extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered as plain "silicon". Any other item registered under that name can be swapped
 		// for ItemSilicon in dictionary recipes.
-		OreDictionary.registerOre("silicon", new ItemStack(ItemSilicon.block, (int) (1)));
+		OreDictionary.registerOre("silicon", new ItemStack(ItemSilicon.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictStickEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "stickEnhanced" is its own key. Recipes that use other stick names will not match this
 		// item through the dictionary.
-		OreDictionary.registerOre("stickEnhanced", new ItemStack(ItemEnhancedStick.block, (int) (1)));
+		OreDictionary.registerOre("stickEnhanced", new ItemStack(ItemEnhancedStick.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictStringEnhanced extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only damage 0 of ItemEnhancedString.block is listed under "stringEnhanced". A stack with
 		// any other damage value will not match.
-		OreDictionary.registerOre("stringEnhanced", new ItemStack(ItemEnhancedString.block, (int) (1)));
+		OreDictionary.registerOre("stringEnhanced", new ItemStack(ItemEnhancedString.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictWireCopper extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered under "wireCopper" during init. ItemCopperWire.block must already be set
 		// before this runs.
-		OreDictionary.registerOre("wireCopper", new ItemStack(ItemCopperWire.block, (int) (1)));
+		OreDictionary.registerOre("wireCopper", new ItemStack(ItemCopperWire.block, 1));
 	}
 }

@@ -15,11 +15,11 @@ public class OreDictWoodPlank extends ElementsRichysCore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Damage values 0 to 5 each get their own entry under "plankWood". No wildcard damage is
 		// used, so this block at damage 6 or higher is not listed.
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 3));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 4));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) 5));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 0));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 2));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 3));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 4));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 5));
 	}
 }
