@@ -15,7 +15,7 @@ public class OreDictMachine extends ElementsRichysCore.ModElement {
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The same machine case is registered again under "machineCase" by OreDictMachineCaset,
+		// The same machine case is registered again under "machineCase" by OreDictMachineCase,
 		// and both names match it.
 		OreDictionary.registerOre("machine", new ItemStack(BlockMachineCase.block, 1));
 	}

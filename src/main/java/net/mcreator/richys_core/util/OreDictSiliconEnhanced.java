@@ -13,7 +13,7 @@ public class OreDictSiliconEnhanced extends ElementsRichysCore.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		// This key is separate from the "silicon" entry in OreDictSiliconTafg. Recipes that ask
+		// This key is separate from the "silicon" entry in OreDictSilicon. Recipes that ask
 		// for plain silicon will not accept this item.
 		OreDictionary.registerOre("siliconEnhanced", new ItemStack(ItemEnhancedSilicon.block, 1));
 	}

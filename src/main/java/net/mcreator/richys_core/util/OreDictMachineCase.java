@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsRichysCore.ModElement.Tag
-public class OreDictMachineCaset extends ElementsRichysCore.ModElement {
+public class OreDictMachineCase extends ElementsRichysCore.ModElement {
 
-	public OreDictMachineCaset(ElementsRichysCore instance) {
+	public OreDictMachineCase(ElementsRichysCore instance) {
 		super(instance, 127);
 	}
 	

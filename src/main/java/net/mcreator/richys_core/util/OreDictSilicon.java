@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsRichysCore.ModElement.Tag
-public class OreDictSiliconTafg extends ElementsRichysCore.ModElement {
-	public OreDictSiliconTafg(ElementsRichysCore instance) {
+public class OreDictSilicon extends ElementsRichysCore.ModElement {
+	public OreDictSilicon(ElementsRichysCore instance) {
 		super(instance, 54);
 	}
 

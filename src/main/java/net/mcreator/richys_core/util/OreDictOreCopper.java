@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsRichysCore.ModElement.Tag
-public class OreDictOrecoppersas extends ElementsRichysCore.ModElement {
-	public OreDictOrecoppersas(ElementsRichysCore instance) {
+public class OreDictOreCopper extends ElementsRichysCore.ModElement {
+	public OreDictOreCopper(ElementsRichysCore instance) {
 		super(instance, 72);
 	}
 

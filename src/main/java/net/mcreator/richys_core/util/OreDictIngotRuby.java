@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsRichysCore.ModElement.Tag
-public class OreDictIngotRubty extends ElementsRichysCore.ModElement {
-	public OreDictIngotRubty(ElementsRichysCore instance) {
+public class OreDictIngotRuby extends ElementsRichysCore.ModElement {
+	public OreDictIngotRuby(ElementsRichysCore instance) {
 		super(instance, 64);
 	}
 

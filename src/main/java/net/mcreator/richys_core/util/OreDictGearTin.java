@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsRichysCore.ModElement.Tag
-public class OreDictGeatins extends ElementsRichysCore.ModElement {
-	public OreDictGeatins(ElementsRichysCore instance) {
+public class OreDictGearTin extends ElementsRichysCore.ModElement {
+	public OreDictGearTin(ElementsRichysCore instance) {
 		super(instance, 289);
 	}
 
@@ -18,4 +18,4 @@ public class OreDictGeatins extends ElementsRichysCore.ModElement {
 		// shared "gear" name by another element.
 		OreDictionary.registerOre("gearTin", new ItemStack(ItemGearTin.block, 1));
 	}
-	}
+}
